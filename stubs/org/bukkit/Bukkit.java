@@ -1,0 +1,30 @@
+// Stand-in for the Bukkit server, and the start: each argument, a player, joins; then the first quits.
+package org.bukkit;
+import java.util.*;
+import main.main_2;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.*;
+public class Bukkit {
+	public static FileConfiguration config = new FileConfiguration();
+	public static Player player;
+	public static String message;
+	static List<Player> online = new ArrayList<>();
+	static main_2 listener;
+	public static Bukkit getServer() { return new Bukkit(); }
+	public List<Player> getOnlinePlayers() { return online; }
+	public Bukkit getPluginManager() { return this; }
+	public void registerEvents(main_2 listener, main_2 plugin) { Bukkit.listener = listener; }
+	public static void main(String[] args) throws Exception {
+		config.load(Bukkit.class.getResourceAsStream("/config.yml"));
+		new main_2().onEnable();
+		for (String arg : args) {
+			online.add(player = new Player(arg));
+			listener.onPlayerJoin(new PlayerJoinEvent());
+			System.out.println(message);
+		}
+		player = online.get(0);
+		listener.onPlayerLeave(new PlayerQuitEvent());
+		System.out.println(message);
+	}
+}
