@@ -22,17 +22,16 @@ public class main_2 extends JavaPlugin implements Listener {
 		
 	// Turns '&' colour codes into Minecraft's section-sign codes
 	public static String Colors( String text ) {
-		// Replaces every '&', even one not followed by a code character.
-		return text.replaceAll("&","§");
+		return text.replaceAll("&([0-9a-fk-or])","§$1");
 	}
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event) {
 		for (Player player : Bukkit.getServer().getOnlinePlayers()) {
-			// Reset on every pass, so only the last online player's permission decides whether any
+			// Reset on every pass; the joining player decides whether any
 			// message shows.
 			event.setJoinMessage(null);
-			if(player.hasPermission("customjoin.join")) {
+			if(event.getPlayer().hasPermission("customjoin.join")) {
 		    // Colouring runs after substitution, so an '&' in the name or prefix also becomes a
 		    // colour code.
 		    event.setJoinMessage(Colors(getConfig().getString("join").replace("{PLAYERNAME}", event.getPlayer().getName()).replace("{GROUP}", PermissionsEx.getUser(event.getPlayer()).getPrefix())));
@@ -44,7 +43,7 @@ public class main_2 extends JavaPlugin implements Listener {
 	public void onPlayerLeave(PlayerQuitEvent event) {
 		for (Player player : Bukkit.getServer().getOnlinePlayers()) {
 			event.setQuitMessage(null);
-			if(player.hasPermission("customjoin.quit")) {
+			if(event.getPlayer().hasPermission("customjoin.quit")) {
 		    event.setQuitMessage(Colors(getConfig().getString("leave").replace("{PLAYERNAME}", event.getPlayer().getName()).replace("{GROUP}", PermissionsEx.getUser(event.getPlayer()).getPrefix())));
 			}
 			}

@@ -5,5 +5,5 @@ import org.bukkit.configuration.file.FileConfiguration;
 public class JavaPlugin {
 	public Bukkit getServer() { return new Bukkit(); }
 	public FileConfiguration getConfig() { return Bukkit.config; }
-	public void saveDefaultConfig() { } // config.yml is already in target/
+	public void saveDefaultConfig() { } // the build copies config.yml
 }
