@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, and the start: each argument, a player, joins; then the first quits.
+// Stand-in for the Bukkit server, and the start: each argument, a player, joins; then the last quits.
 package org.bukkit;
 import java.util.*;
 import main.main_2;
@@ -19,7 +19,7 @@ public class Bukkit {
 		config.load(Bukkit.class.getResourceAsStream("/config.yml"));
 		new main_2().onEnable();
 		for (String arg : args) {
-			online.add(player = new Player(arg));
+			online.add(0, player = new Player(arg));
 			listener.onPlayerJoin(new PlayerJoinEvent());
 			System.out.println(message);
 		}
