@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit server, and the start: each argument, a player, joins; then the last quits.
 package org.bukkit;
 import java.util.*;
-import main.main_2;
+import main.main;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
@@ -10,14 +10,14 @@ public class Bukkit {
 	public static Player player;
 	public static String message;
 	static List<Player> online = new ArrayList<>();
-	static main_2 listener;
+	static main listener;
 	public static Bukkit getServer() { return new Bukkit(); }
 	public List<Player> getOnlinePlayers() { return online; }
 	public Bukkit getPluginManager() { return this; }
-	public void registerEvents(main_2 listener, main_2 plugin) { Bukkit.listener = listener; }
+	public void registerEvents(main listener, main plugin) { Bukkit.listener = listener; }
 	public static void main(String[] args) throws Exception {
 		config.load(Bukkit.class.getResourceAsStream("/config.yml"));
-		new main_2().onEnable();
+		new main().onEnable();
 		for (String arg : args) {
 			online.add(0, player = new Player(arg));
 			listener.onPlayerJoin(new PlayerJoinEvent());

@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
-public class main_2 extends JavaPlugin implements Listener {
+public class main extends JavaPlugin implements Listener {
 	
 	FileConfiguration config = getConfig();
 	
